@@ -36,9 +36,7 @@ public class web extends Fragment {
 
 		
 	   webView.setWebChromeClient(new WebChromeClient());
-       // onResume runs every time the fragment returns to the foreground, so the page reloads from
-       // scratch each time and any loaded session state in the view is discarded.
-       webView.loadUrl("https://web.whatsapp.com/");
+       if (webView.getUrl() == null) webView.loadUrl("https://web.whatsapp.com/");
 	   
 	}
 	
