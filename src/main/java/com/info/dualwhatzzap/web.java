@@ -36,7 +36,8 @@ public class web extends Fragment {
 
 		
 	   webView.setWebChromeClient(new WebChromeClient());
-       if (webView.getUrl() == null) webView.loadUrl("https://web.whatsapp.com/");
+	   if (webView.getUrl() == null)
+		   webView.loadUrl("https://web.whatsapp.com/");
 	   
 	}
 	
