@@ -17,7 +17,7 @@ public class web extends Fragment {
 		// returned.
 		View myView = inflater.inflate(R.layout.activity_web, null,true);
 		
-		webView = (WebView)myView.findViewById(R.id.webView1);
+		webView = myView.findViewById(R.id.webView1);
 	    return myView;
     }
 	
